@@ -1,0 +1,4 @@
+package com.calvanor.martsp;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.calvanor.senraiseprinter;
+
+public final class BuildConfig {
+}
