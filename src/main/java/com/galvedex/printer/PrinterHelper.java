@@ -616,13 +616,14 @@ public class PrinterHelper {
     }
 
     /**
-     * Sends text, alignment and depth to printTextWithBox with callback.
+     * Sends text, alignment and depth to printTextWithBox as margin and padding, with border
+     * style 0 and callback.
      */
     public void printTextAt(String text, int alignment, int depth, IPrinterCallback callback) {
         if (service == null)
             return;
         try {
-            service.printTextWithBox(handle, text, alignment, depth, callback);
+            service.printTextWithBox(handle, text, alignment, depth, 0, callback);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
