@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.PackageInfo;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.facebook.react.bridge.Promise;
@@ -32,14 +33,19 @@ public final class SenraiseHost {
 
   /** Installs the service package and binds its component to a new stand-in, which it returns. */
   public static PrinterService installService() {
+    PrinterService service = Robolectric.buildService(PrinterService.class).create().get();
+    install(service.onBind(null));
+    return service;
+  }
+
+  /** Installs the service package and has bindService deliver binder for its component. */
+  public static void install(IBinder binder) {
     Application app = RuntimeEnvironment.getApplication();
     PackageInfo info = new PackageInfo();
     info.packageName = "recieptservice.com.recieptservice";
     shadowOf(app.getPackageManager()).installPackage(info);
-    PrinterService service = Robolectric.buildService(PrinterService.class).create().get();
     shadowOf(app).setComponentNameAndServiceForBindService(
-        new ComponentName(info.packageName, PrinterService.class.getName()), service.onBind(null));
-    return service;
+        new ComponentName(info.packageName, PrinterService.class.getName()), binder);
   }
 
   /** The module as the app gets it: through the package, with the bind delivered. */
@@ -53,9 +59,14 @@ public final class SenraiseHost {
   /** Runs call with a Promise and answers "resolve VALUE" or "reject CODE: MESSAGE". */
   public static String settle(Consumer<Promise> call) throws Exception {
     CompletableFuture<String> settled = new CompletableFuture<>();
-    call.accept((Promise) Proxy.newProxyInstance(Promise.class.getClassLoader(), new Class<?>[] {Promise.class},
-        (proxy, method, args) -> settled.complete(method.getName().equals("resolve")
-            ? "resolve " + args[0] : "reject " + args[0] + ": " + args[1]) ? null : null));
+    call.accept(promise(settled));
     return settled.get(10, TimeUnit.SECONDS);
+  }
+
+  /** A Promise that completes settled with "resolve VALUE" or "reject CODE: MESSAGE". */
+  public static Promise promise(CompletableFuture<String> settled) {
+    return (Promise) Proxy.newProxyInstance(Promise.class.getClassLoader(), new Class<?>[] {Promise.class},
+        (proxy, method, args) -> settled.complete(method.getName().equals("resolve")
+            ? "resolve " + args[0] : "reject " + args[0] + ": " + args[1]) ? null : null);
   }
 }
