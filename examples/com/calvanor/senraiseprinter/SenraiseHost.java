@@ -66,7 +66,10 @@ public final class SenraiseHost {
   /** A Promise that completes settled with "resolve VALUE" or "reject CODE: MESSAGE". */
   public static Promise promise(CompletableFuture<String> settled) {
     return (Promise) Proxy.newProxyInstance(Promise.class.getClassLoader(), new Class<?>[] {Promise.class},
-        (proxy, method, args) -> settled.complete(method.getName().equals("resolve")
-            ? "resolve " + args[0] : "reject " + args[0] + ": " + args[1]) ? null : null);
+        (proxy, method, args) -> {
+          settled.complete(method.getName().equals("resolve")
+              ? "resolve " + args[0] : "reject " + args[0] + ": " + args[1]);
+          return null;
+        });
   }
 }

@@ -45,7 +45,10 @@ public class SenraisePrinterModuleTest {
         @SuppressWarnings("unchecked")
         public <T extends JavaScriptModule> T getJSModule(Class<T> type) {
           return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-              (proxy, method, args) -> events.add(args[0] + "=" + args[1]) ? null : null);
+              (proxy, method, args) -> {
+                events.add(args[0] + "=" + args[1]);
+                return null;
+              });
         }
       };
 
