@@ -505,8 +505,7 @@ public class PrinterHelper {
         if (service == null)
             return;
         try {
-            // the given callback is not passed on to the service
-            service.printBitmapCentered(handle, bitmap, null);
+            service.printBitmapCentered(handle, bitmap, callback);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.galvedex.printer.service.NeoPrinterService;
 
@@ -67,13 +68,15 @@ public class PrinterHelperTest {
     public void callbackReachesTheCaller() {
         connected();
         List<String> results = new ArrayList<>();
-        printer.printTextAt("Boxed", 2, 4, new INeoPrinterCallback() {
+        INeoPrinterCallback callback = new INeoPrinterCallback() {
             @Override
             public void onResult(int code, String message) {
                 results.add(code + " " + message);
             }
-        });
-        assertEquals(Arrays.asList("2 printTextWithBox[Boxed, 2, 4, 0]"), results);
+        };
+        printer.printTextAt("Boxed", 2, 4, callback);
+        printer.printBitmapDefault(Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888), callback);
+        assertEquals(Arrays.asList("2 printTextWithBox[Boxed, 2, 4, 0]", "3 printBitmapCentered[8x4]"), results);
     }
 
     @Test
