@@ -42,8 +42,8 @@ import recieptservice.com.recieptservice.PrinterInterface;
  * Thin RN bridge to the Senraise printer service (recieptservice.com.recieptservice).
  *
  * <p>Promise-based calls are serialised on a single-thread {@link ExecutorService}.
- * The service is bound in the constructor; connection changes are emitted to JS as
- * {@link #STATUS_EVENT}.
+ * The service is bound in the constructor and unbound in {@link #invalidate}; connection changes
+ * are emitted to JS as {@link #STATUS_EVENT}.
  */
 public class SenraisePrinterModule extends ReactContextBaseJavaModule {
 
@@ -67,6 +67,8 @@ public class SenraisePrinterModule extends ReactContextBaseJavaModule {
    * between the check and the use.
    */
   private volatile PrinterInterface printer = null;
+  /** Set once bindService is called, so invalidate unbinds only a connection that was made. */
+  private boolean bound = false;
   /**
    * With one thread, jobs never overlap: text queued after a bitmap prints after it. The thread is
    * a daemon so pending work does not hold up process exit.
@@ -107,6 +109,7 @@ public class SenraisePrinterModule extends ReactContextBaseJavaModule {
         // BIND_AUTO_CREATE starts the service if needed. The connection arrives asynchronously, so
         // printer is still null right after construction.
         reactContext.bindService(i, serviceConnection, Context.BIND_AUTO_CREATE);
+        bound = true;
       } catch (Exception e) {
         Log.d(TAG, "Senraise service bind failed: " + e.getMessage());
       }
@@ -125,6 +128,20 @@ public class SenraisePrinterModule extends ReactContextBaseJavaModule {
     Map<String, Object> constants = new HashMap<>();
     constants.put("STATUS_EVENT", STATUS_EVENT);
     return constants;
+  }
+
+  /**
+   * React Native calls this when the instance reloads or is torn down and builds a new module
+   * after it, so the binding and the print thread are released here. Jobs already queued still run.
+   */
+  @Override
+  public void invalidate() {
+    if (bound) {
+      getReactApplicationContext().unbindService(serviceConnection);
+      bound = false;
+    }
+    printExecutor.shutdown();
+    super.invalidate();
   }
 
   private void emitStatus(boolean connected) {
