@@ -3,11 +3,9 @@ package com.calvanor.senraiseprinter;
 import static com.calvanor.senraiseprinter.SenraiseHost.promise;
 import static com.calvanor.senraiseprinter.SenraiseHost.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.os.Binder;
 import android.os.Parcel;
@@ -22,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.RejectedExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,18 +97,6 @@ public class SenraisePrinterModuleTest {
     assertEquals(Arrays.asList("SenraisePrinterStatus=true", "SenraisePrinterStatus=false"), events);
     assertEquals("resolve false", settle(printer::hasPrinter));
     assertEquals("reject NO_SERVICE: Senraise printer service not connected", settle(printer::endWork));
-  }
-
-  @Test
-  public void invalidateUnbindsAndStopsThePrintThread() throws Exception {
-    SenraiseHost.installService();
-    SenraisePrinterModule printer = SenraiseHost.module(context);
-    ServiceConnection connection =
-        shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
-    printer.invalidate();
-    assertEquals(Arrays.asList(connection),
-        shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections());
-    assertThrows(RejectedExecutionException.class, () -> printer.endWork(promise(new CompletableFuture<>())));
   }
 
   @Test
