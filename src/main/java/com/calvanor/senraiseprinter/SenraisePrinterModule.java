@@ -241,7 +241,7 @@ public class SenraisePrinterModule extends ReactContextBaseJavaModule {
       // A malformed Base64 string makes decode throw, and bytes that are not a decodable image
       // make decodeByteArray return null. The null is turned into an exception, so both cases
       // reject with PRINT_FAIL.
-      byte[] bytes = android.util.Base64.decode(base64, android.util.Base64.DEFAULT);
+      byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
       Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
       if (bitmap == null) {
         throw new IllegalArgumentException("Invalid bitmap data");
@@ -352,7 +352,7 @@ public class SenraisePrinterModule extends ReactContextBaseJavaModule {
     enqueue(promise, p -> {
       // The decoded bytes go to the service unchanged. Bad Base64 rejects with PRINT_FAIL through
       // enqueue.
-      p.writeBytes(android.util.Base64.decode(data, android.util.Base64.DEFAULT));
+      p.writeBytes(Base64.decode(data, Base64.DEFAULT));
       return null;
     });
   }
